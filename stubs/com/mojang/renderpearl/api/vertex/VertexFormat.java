@@ -1,0 +1,4 @@
+package com.mojang.renderpearl.api.vertex;
+
+// Stand-in.
+public class VertexFormat {}

@@ -1,0 +1,9 @@
+package net.minecraft.client;
+
+// Stand-in.
+public class KeyMapping {
+    public int clicks;
+
+    public KeyMapping(String name, int type, int keyCode, String category) {}
+    public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.commands;
+
+// Stand-in.
+public class CommandSourceStack {}

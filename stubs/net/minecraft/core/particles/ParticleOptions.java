@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+// Stand-in.
+public interface ParticleOptions {
+    ParticleType<?> getType();
+}

@@ -1,0 +1,4 @@
+package net.minecraft.server.packs.repository;
+
+// Stand-in.
+public enum PackSource { BUILT_IN }

@@ -1,0 +1,4 @@
+package net.minecraft.server.packs.resources;
+
+// Stand-in.
+public class ResourceManager {}

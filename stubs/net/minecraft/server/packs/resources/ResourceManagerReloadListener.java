@@ -1,0 +1,6 @@
+package net.minecraft.server.packs.resources;
+
+// Stand-in.
+public interface ResourceManagerReloadListener {
+    void onResourceManagerReload(ResourceManager resourceManager);
+}

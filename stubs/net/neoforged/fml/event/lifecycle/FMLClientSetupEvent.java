@@ -1,0 +1,4 @@
+package net.neoforged.fml.event.lifecycle;
+
+// Stand-in.
+public class FMLClientSetupEvent {}
