@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public final class PresetManager {
-    public static final Path CONFIG_FILE = Path.of("config/lootbeams/config.json");
+    private static final Path CONFIG_FILE = Path.of("config/lootbeams/config.json");
     public static final Path PRESETS_DIR = Path.of("config/lootbeams/presets");
     private static final Gson GSON = new Gson();
     public static ItemCustomConfig config = new ItemCustomConfig();
