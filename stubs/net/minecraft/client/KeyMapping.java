@@ -5,5 +5,5 @@ public class KeyMapping {
     public int clicks;
 
     public KeyMapping(String name, int type, int keyCode, String category) {}
-    public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+    public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
 }
